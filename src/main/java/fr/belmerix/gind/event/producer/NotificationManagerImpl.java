@@ -1,0 +1,5 @@
+package fr.belmerix.gind.event.producer;
+
+public class NotificationManagerImpl {
+
+}

@@ -1,0 +1,5 @@
+package fr.belmerix.gind.interpretationconfigs;
+
+public class PredictFault extends Exception {
+
+}

@@ -1,0 +1,5 @@
+package fr.belmerix.gind.model.interpretation.config;
+
+public class GJaxbDeployResponse {
+
+}

@@ -1,0 +1,5 @@
+package fr.belmerix.gind.storage;
+
+public interface Storage {
+
+}
