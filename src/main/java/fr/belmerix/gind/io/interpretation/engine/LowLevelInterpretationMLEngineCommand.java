@@ -120,8 +120,7 @@ public class LowLevelInterpretationMLEngineCommand extends MLConfigManagerComman
 
 	@Override
 	public GJaxbPredictResponse predict(GJaxbPredict predictReq) throws PredictFault {
-		GJaxbPredictResponse response = super.predict(predictReq);
-		return response;
+		return super.predict(predictReq);
 	}
 
 }
