@@ -61,8 +61,7 @@ public class LowLevelInterpretationMLEngineCommand extends MLConfigManagerComman
 		URI eventBrokerURI = URI.create(eventBrokerAddress);
 		LOG.trace("event broker: host={}, eventBrokerURI.host={}, isLocal={}", new Object[] { String.valueOf(context.get("host")).trim(), eventBrokerURI.getHost().trim(), context.get("host") != null && eventBrokerURI.getHost().trim().equals(((String) context.get("host")).trim()) });
 		if (context.get("host") != null && context.get("proxy-port") != null && eventBrokerURI.getHost().trim().equals(((String) context.get("host")).trim())) {
-			String localBrokerAddress = SPIWebServicePrimitives.createAddress(IPUtil.TRANSPORT_PROTOCOL.HTTP, context.get("host").toString(), eventBrokerURI.getPort(), Integer.parseInt(context.get("proxy-port").toString()), eventBrokerURI.getPath());
-			eventBrokerAddress = localBrokerAddress;
+			eventBrokerAddress = SPIWebServicePrimitives.createAddress(IPUtil.TRANSPORT_PROTOCOL.HTTP, context.get("host").toString(), eventBrokerURI.getPort(), Integer.parseInt(context.get("proxy-port").toString()), eventBrokerURI.getPath());
 			LOG.trace("event broker: using local address {}", eventBrokerAddress);
 		} else {
 			LOG.trace("event broker: using remote address {}", eventBrokerAddress);
