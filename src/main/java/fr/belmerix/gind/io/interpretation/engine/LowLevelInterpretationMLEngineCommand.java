@@ -59,7 +59,7 @@ public class LowLevelInterpretationMLEngineCommand extends MLConfigManagerComman
 		eprBroker.setAddress(new GJaxbAttributedURIType());
 		String eventBrokerAddress = ((String) context.get("event-broker")).replace("/BrokerSubscriber", "/BrokerNotifier");
 		URI eventBrokerURI = URI.create(eventBrokerAddress);
-		LOG.trace("event broker: host={}, eventBrokerURI.host={}, isLocal={}", new Object[] { String.valueOf(context.get("host")).trim(), eventBrokerURI.getHost().trim(), context.get("host") != null && eventBrokerURI.getHost().trim().equals(((String) context.get("host")).trim()) });
+		LOG.trace("event broker: host={}, eventBrokerURI.host={}, isLocal={}", String.valueOf(context.get("host")).trim(), eventBrokerURI.getHost().trim(), context.get("host") != null && eventBrokerURI.getHost().trim().equals(((String) context.get("host")).trim()));
 		if (context.get("host") != null && context.get("proxy-port") != null && eventBrokerURI.getHost().trim().equals(((String) context.get("host")).trim())) {
 			eventBrokerAddress = SPIWebServicePrimitives.createAddress(IPUtil.TRANSPORT_PROTOCOL.HTTP, context.get("host").toString(), eventBrokerURI.getPort(), Integer.parseInt(context.get("proxy-port").toString()), eventBrokerURI.getPath());
 			LOG.trace("event broker: using local address {}", eventBrokerAddress);
